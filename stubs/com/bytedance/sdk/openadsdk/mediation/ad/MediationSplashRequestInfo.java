@@ -1,0 +1,33 @@
+// Stand-in for the Pangle ad SDK's MediationSplashRequestInfo, which no registry here serves: it
+// only keeps the ad network, its slot id, the app id and the app key of a splash request.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public abstract class MediationSplashRequestInfo {
+    private final String adnName;
+    private final String adnSlotId;
+    private final String appId;
+    private final String appKey;
+
+    public MediationSplashRequestInfo(String adnName, String adnSlotId, String appId, String appKey) {
+        this.adnName = adnName;
+        this.adnSlotId = adnSlotId;
+        this.appId = appId;
+        this.appKey = appKey;
+    }
+
+    public String getAdnName() {
+        return adnName;
+    }
+
+    public String getAdnSlotId() {
+        return adnSlotId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+}
